@@ -20,13 +20,14 @@ public class RTest {
             Integer type = null;
             for (Field field : nested.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = nested.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     assertNull(name, typeOwners.put(type, nested.getSimpleName()));
                 }
-                assertEquals(name, type.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, type.intValue(), idType);
                 assertTrue(name, ids.add(id));
             }
         }
